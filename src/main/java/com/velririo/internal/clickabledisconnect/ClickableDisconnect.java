@@ -1,0 +1,8 @@
+package com.velririo.internal.clickabledisconnect;
+
+import net.neoforged.fml.common.Mod;
+
+@Mod("clickabledisconnect")
+public class ClickableDisconnect {
+    public static final String MOD_ID = "clickabledisconnect";
+}
