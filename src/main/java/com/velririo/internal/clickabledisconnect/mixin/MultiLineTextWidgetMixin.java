@@ -27,7 +27,7 @@ public abstract class MultiLineTextWidgetMixin extends AbstractStringWidget {
     }
 
     /**
-     * Passes clicks on text with a click event to the current screen.
+     * Passes left clicks on text with a click event to the current screen.
      */
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
         Font font = this.getFont();
@@ -48,7 +48,7 @@ public abstract class MultiLineTextWidgetMixin extends AbstractStringWidget {
             boolean withinY = mouseY >= lineY && mouseY < lineY + lineHeight;
             boolean withinX = mouseX >= lineX && mouseX < lineX + lineWidth;
 
-            if (withinY && withinX) {
+            if (button == 0 && withinY && withinX) {
                 Style style = font.getSplitter().componentStyleAtWidth(line, (int)mouseX - lineX);
                 if (style != null && style.getClickEvent() != null) {
                     Screen screen = Minecraft.getInstance().screen;
