@@ -7,6 +7,8 @@ import net.minecraft.network.chat.FormattedText;
 import net.minecraft.util.FormattedCharSequence;
 
 public abstract class Font {
+    public int lineHeight;
+
     public abstract List<FormattedCharSequence> split(FormattedText text, int maxWidth);
 
     public abstract int width(FormattedCharSequence text);

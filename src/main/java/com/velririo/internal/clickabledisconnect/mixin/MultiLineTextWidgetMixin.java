@@ -35,7 +35,6 @@ public abstract class MultiLineTextWidgetMixin extends AbstractStringWidget {
         List<FormattedCharSequence> lines = font.split(this.getMessage(), this.maxWidth.orElse(Integer.MAX_VALUE));
         // Rows past maxRows are not drawn, so they must not react to clicks.
         int rowCount = Math.min(lines.size(), this.maxRows.orElse(Integer.MAX_VALUE));
-        int lineHeight = 9;
         int lineY = this.getY();
 
         for (int i = 0; i < rowCount; i++) {
@@ -45,7 +44,7 @@ public abstract class MultiLineTextWidgetMixin extends AbstractStringWidget {
             int lineX = this.centered ? this.getX() + (this.getWidth() / 2) - (lineWidth / 2) : this.getX();
 
             // Half-open bounds keep a point on a shared edge in one row only.
-            boolean withinY = mouseY >= lineY && mouseY < lineY + lineHeight;
+            boolean withinY = mouseY >= lineY && mouseY < lineY + font.lineHeight;
             boolean withinX = mouseX >= lineX && mouseX < lineX + lineWidth;
 
             if (button == 0 && withinY && withinX) {
@@ -58,7 +57,7 @@ public abstract class MultiLineTextWidgetMixin extends AbstractStringWidget {
                 }
             }
 
-            lineY += lineHeight;
+            lineY += font.lineHeight;
         }
         return false;
     }
